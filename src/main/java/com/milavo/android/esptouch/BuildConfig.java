@@ -1,0 +1,3 @@
+package com.milavo.android.esptouch;
+
+public final class BuildConfig {}
